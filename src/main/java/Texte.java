@@ -17,7 +17,7 @@ public class Texte {
     content = content.toLowerCase();
     // Stripping punctuation lets "mot," and "mot" count as the same word.
     content = content.replaceAll("[-.,()*$!:;?<>\"/]", "");
-    content = content.replaceAll("[123456789]", "");
+    content = content.replaceAll("[0123456789]", "");
     return(content);
   }
   // Fonction qui donne les répétitions de mots

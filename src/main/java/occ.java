@@ -17,13 +17,13 @@ public class occ {
     // An empty map means no word appears twice, so a fixed message replaces the word counts.
     if (sorted_map.isEmpty()) {
       String retour = "{\"content\":\"Aucune répétition\"}";
-      String output = new String(retour.getBytes(), Charset.forName("UTF-8"));
+      String output = new String(retour.getBytes(Charset.forName("UTF-8")), Charset.forName("UTF-8"));
       System.out.print(output);
     }
     else {
       JSONObject json = null;
       json = new JSONObject(sorted_map);
-      String output = new String(json.toString().getBytes(), Charset.forName("UTF-8"));
+      String output = new String(json.toString().getBytes(Charset.forName("UTF-8")), Charset.forName("UTF-8"));
       System.out.print(output);
     }
   }

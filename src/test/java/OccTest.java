@@ -26,6 +26,8 @@ public class OccTest {
   void affiche_les_mots_repetes() {
     JSONObject json = new JSONObject(lancer("Le chat, le chien. LE chat!"));
     assertEquals(Map.of("le", 3, "chat", 2), json.toMap());
+    // Mots accentués : le JVM des tests tourne en ISO-8859-1 (pom.xml)
+    assertEquals(Map.of("été", 2), new JSONObject(lancer("Été, été.")).toMap());
   }
 
   @Test
