@@ -12,8 +12,7 @@ public class occ {
     // Only the first argument is read; with no argument, args[0] throws.
     Texte t = new Texte(args[0]);
     t.format();
-    TreeMap<String, Integer> sorted_map = new TreeMap<>();
-    sorted_map = t.occurence();
+    TreeMap<String, Integer> sorted_map = t.occurence();
     // An empty map means no word appears twice, so a fixed message replaces the word counts.
     if (sorted_map.isEmpty()) {
       String retour = "{\"content\":\"Aucune répétition\"}";
