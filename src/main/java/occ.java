@@ -20,8 +20,7 @@ public class occ {
       System.out.print(output);
     }
     else {
-      JSONObject json = null;
-      json = new JSONObject(sorted_map);
+      JSONObject json = new JSONObject(sorted_map);
       String output = new String(json.toString().getBytes(Charset.forName("UTF-8")), Charset.forName("UTF-8"));
       System.out.print(output);
     }
