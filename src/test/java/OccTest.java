@@ -37,7 +37,7 @@ public class OccTest {
 
   @Test
   void format_minuscules_ponctuation_chiffres() {
-    Texte t = new Texte("A-b.c,d(e)f*g$h!i:j;k?l<m>n\"o/P 123456789x");
+    Texte t = new Texte("A-b.c,d(e)f*g$h!i:j;k?l<m>n\"o/P 0123456789x");
     assertEquals("abcdefghijklmnop x", t.format());
   }
 }
